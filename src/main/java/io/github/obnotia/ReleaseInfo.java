@@ -16,7 +16,7 @@ public class ReleaseInfo {
     public static String getVersion() {
         // The leading slash makes the lookup absolute from the classpath root rather than relative
         // to this class's package; a missing resource yields null instead of an exception.
-        URL versionUrl = ReleaseInfo.class.getResource("/" + "version.txt");
+        URL versionUrl = ReleaseInfo.class.getResource("/version.txt");
         if (versionUrl == null) {
             return "Failed to read version.txt";
         }
