@@ -21,7 +21,6 @@ public class ReleaseInfo {
             return "Failed to read version.txt";
         }
 
-        String version;
         try (InputStream inputStream = versionUrl.openStream();
              InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
              StringWriter stringWriter =  new StringWriter()) {
@@ -31,14 +30,12 @@ public class ReleaseInfo {
                 stringWriter.write(charBuffer, 0, readCharCount);
             }
             // Content is returned as read, including any trailing newline.
-            version = stringWriter.toString();
+            return stringWriter.toString();
         } catch (IOException e) {
             e.printStackTrace();
             // Read failures return the same message as a missing file, so callers always get a
             // string and never an exception.
             return "Failed to read version.txt";
         }
-
-        return version;
     }
 }
